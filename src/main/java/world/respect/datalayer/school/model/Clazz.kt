@@ -1,0 +1,3 @@
+package world.respect.datalayer.school.model
+
+data class Clazz(val title: String)
